@@ -1,0 +1,8 @@
+package wrap;
+
+public class StringWrapper {
+    /**
+     * Stays null until assigned, since no constructor sets it.
+     */
+    public String value;
+}
