@@ -1,0 +1,4 @@
+package dbElem;
+
+public class Protocol {
+}
